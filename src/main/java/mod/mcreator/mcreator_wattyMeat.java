@@ -1,0 +1,60 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_wattyMeat extends mythandmagic.ModElement {
+	/**
+	 * Created when the class loads. The constructor registers it, so a second ItemCustom would
+	 * register the same name again.
+	 */
+	public static Item block = new ItemCustom();
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// The Minecraft client exists only on the client side, so the inventory model is bound
+		// only there.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft
+					.func_71410_x()
+					.func_175599_af()
+					.func_175037_a()
+					.func_178086_a(block, 0,
+							new ModelResourceLocation("mythandmagic:wattymeat", "inventory"));
+		}
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e((int) (0));
+			field_77777_bU = 64;
+			func_77655_b("wattymeat");
+			// Must match the "mythandmagic:wattymeat" model name bound in load.
+			setRegistryName("wattymeat");
+			func_77637_a(CreativeTabs.field_78026_f);
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+	}
+}
