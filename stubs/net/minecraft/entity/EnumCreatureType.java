@@ -1,0 +1,6 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge): only what the mod calls.
+package net.minecraft.entity;
+
+public enum EnumCreatureType {
+	MONSTER, CREATURE
+}

@@ -1,0 +1,5 @@
+// Stands in for the host (Minecraft 1.12.2 with Forge): only what the mod calls.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
