@@ -2,6 +2,7 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertTrue;
 
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -15,5 +16,8 @@ public class ServerLoadTest {
 		for (String element : ClientLoadTest.ITEM_ELEMENTS)
 			ClientLoadTest.registeredItem(element);
 		assertTrue(RenderingRegistry.RENDERERS.isEmpty());
+		// The server exists with no worlds yet, so mcreator_ink registers no fluid model.
+		assertTrue(ModelLoader.MESH_DEFINITIONS.isEmpty());
+		assertTrue(ModelLoader.STATE_MAPPERS.isEmpty());
 	}
 }
