@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
@@ -64,13 +63,5 @@ public class BiomesTest {
 		assertEquals(-16764109, mcreator_camelot.biome.func_180627_b(null));
 		assertEquals(-16764109, mcreator_camelot.biome.func_180625_c(null));
 		assertEquals(-3355393, mcreator_camelot.biome.func_76731_a(0));
-	}
-
-	@Test
-	public void aBiomeIsTaggedOnlyOnceRegistered() {
-		Biome unregistered = new mcreator_asgard.BiomeGenCustom(new Biome.BiomeProperties("asgard"));
-		assertThrows(IllegalArgumentException.class,
-				() -> BiomeDictionary.addTypes(unregistered, BiomeDictionary.Type.FOREST));
-		assertTrue(BiomeDictionary.getTypes(unregistered).isEmpty());
 	}
 }

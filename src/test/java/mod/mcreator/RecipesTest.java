@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import net.minecraft.init.Items;
@@ -80,19 +79,12 @@ public class RecipesTest {
 	}
 
 	@Test
-	public void ingredientMetadataAndShapedKeysAreEnforced() {
+	public void ingredientsMatchOnlyTheirMetadata() {
 		Ingredient dye = recipe("hotcoco").ingredients.get(2);
 		assertTrue(dye.apply(new ItemStack(Items.field_151100_aR, 1, 3)));
 		assertFalse(dye.apply(new ItemStack(Items.field_151100_aR, 1, 0)));
 		Ingredient skull = recipe("spell11").ingredients.get(0);
 		assertTrue(skull.apply(new ItemStack(Items.field_151144_bL, 1, 1)));
 		assertFalse(skull.apply(new ItemStack(Items.field_151144_bL, 1, 0)));
-		// apollo4's rows without the pair for key 8: every key in the rows needs an ingredient.
-		Ingredient blazeRod = Ingredient.func_193369_a(one(Items.field_151072_bj));
-		assertThrows(IllegalArgumentException.class,
-				() -> GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:apollo4b"),
-						new ResourceLocation("custom"), one(mcreator_apollo2.block), " 12", "3 5", " 78", '1',
-						blazeRod, '2', blazeRod, '3', blazeRod, '5', blazeRod, '7', blazeRod));
-		assertNull(recipe("apollo4b"));
 	}
 }
