@@ -21,7 +21,9 @@ import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIBase;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.util.ResourceLocation;
@@ -81,7 +83,8 @@ public class MobsTest {
 		assertEquals(100f, thor.func_110143_aJ(), 0f);
 		assertEquals(0.4, thor.func_110148_a(field_111263_d).baseValue, 0);
 		assertEquals(16, thor.func_110148_a(field_111264_e).baseValue, 0);
-		assertEquals(Arrays.asList(1, 2, 3, 4), new ArrayList<>(thor.field_70714_bg.tasks.values()));
+		assertEquals(Arrays.asList(1, 2, 3, 4, 5), new ArrayList<>(thor.field_70714_bg.tasks.values()));
+		assertTrue(new ArrayList<>(thor.field_70714_bg.tasks.keySet()).get(4) instanceof EntityAIAttackMelee);
 		assertEquals(Arrays.asList(5, 6), new ArrayList<>(thor.field_70715_bh.tasks.values()));
 		EntityAIBase nearest = new ArrayList<>(thor.field_70715_bh.tasks.keySet()).get(1);
 		assertSame(mcreator_thor.Entitythor.class, ((EntityAINearestAttackableTarget) nearest).targetClass);
@@ -98,6 +101,14 @@ public class MobsTest {
 		LayerBipedArmor armour = (LayerBipedArmor) renderer.layers.get(1);
 		assertNotNull(armour.field_177189_c);
 		assertNotNull(armour.field_177186_d);
+	}
+
+	@Test
+	public void anAsgardianTargetsWhoHurtsItAndHasAMeleeTaskToStrikeBack() {
+		mcreator_asgardian.Entityasgardian asgardian = new mcreator_asgardian.Entityasgardian(world);
+		assertTrue(new ArrayList<>(asgardian.field_70715_bh.tasks.keySet()).get(0) instanceof EntityAIHurtByTarget);
+		assertTrue(new ArrayList<>(asgardian.field_70714_bg.tasks.keySet()).get(4) instanceof EntityAIAttackMelee);
+		assertEquals(4, asgardian.func_110148_a(field_111264_e).baseValue, 0);
 	}
 
 	@Test
