@@ -14,10 +14,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_aa extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_apprentices.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_apprentices.block, 1);
 		Ingredient[] recipe = new Ingredient[]{
-				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_weaklin.block, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151074_bl, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_weaklin.block, 1))
 		};
 		// The first location names the recipe and must be unique across the mod; "custom" is the
 		// shared group.

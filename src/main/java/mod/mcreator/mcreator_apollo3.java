@@ -14,7 +14,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_apollo3 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_apollo1.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_apollo1.block, 4);
 		// Spaces are empty slots; each digit is a key defined by the character and ingredient pair
 		// that follows.
 		Object[] recipe = new Object[]{
@@ -22,11 +22,11 @@ public class mcreator_apollo3 extends mythandmagic.ModElement {
 				" 4 ",
 				" 7 ",
 				Character.valueOf('1'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1)),
 				Character.valueOf('4'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, (int) (1))),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151072_bj, 1)),
 				Character.valueOf('7'),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1)))
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1))
 		};
 		GameRegistry.addShapedRecipe(new ResourceLocation("mythandmagic:apollo3"),
 				new ResourceLocation("custom"), recStack, recipe);

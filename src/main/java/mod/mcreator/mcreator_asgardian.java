@@ -95,7 +95,7 @@ public class mcreator_asgardian extends mythandmagic.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIAttackMelee(this, 1.0, false));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Set at construction, so every spawned instance carries this stack in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class mcreator_asgardian extends mythandmagic.ModElement {
 		 * Drops exactly one of the item the mob holds; the stack is built only to get that item.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151040_l, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(Items.field_151040_l, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cook1 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_magicmatter.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_magicore.block, (int) (1)),
+		ItemStack smeltStack = new ItemStack(mcreator_magicmatter.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_magicore.block, 1),
 				smeltStack, 5f);
 	}
 }

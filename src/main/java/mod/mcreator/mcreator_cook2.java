@@ -10,8 +10,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_cook2 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack smeltStack = new ItemStack(mcreator_cookedWatty.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_wattyMeat.block, (int) (1)),
+		ItemStack smeltStack = new ItemStack(mcreator_cookedWatty.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_wattyMeat.block, 1),
 				smeltStack, 1f);
 	}
 }

@@ -91,7 +91,7 @@ public class mcreator_dryad extends mythandmagic.ModElement {
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Metadata 2 picks which variant of the block is held in the main hand.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, (int) (1), (int) (2)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Blocks.field_150328_O, 1, 2));
 		}
 
 		@Override
@@ -135,7 +135,7 @@ public class mcreator_dryad extends mythandmagic.ModElement {
 	 * Drops one magicmatter item; the stack exists only to get its item.
 	 */
 	protected void dropRareDrop(int par1) {
-		this.func_145779_a(new ItemStack(mcreator_magicmatter.block, (int) (1)).func_77973_b(), (int) (1));
+		this.func_145779_a(new ItemStack(mcreator_magicmatter.block, 1).func_77973_b(), 1);
 	}
 
 }

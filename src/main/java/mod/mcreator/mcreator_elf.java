@@ -87,7 +87,7 @@ public class mcreator_elf extends mythandmagic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			
 			// Every elf is created holding a magic wand in its main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_magicwand.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_magicwand.block, 1));
 		}
 
 		@Override
@@ -133,7 +133,7 @@ public class mcreator_elf extends mythandmagic.ModElement {
 		 * Drops a single magic matter.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(mcreator_magicmatter.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_magicmatter.block, 1).func_77973_b(), 1);
 		}
 	}
 

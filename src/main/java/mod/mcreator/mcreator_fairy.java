@@ -90,7 +90,7 @@ public class mcreator_fairy extends mythandmagic.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The item is taken from a one-item stack of the asgard1 item.
-			return new ItemStack(mcreator_asgard1.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_asgard1.block, 1).func_77973_b();
 		}
 
 		@Override

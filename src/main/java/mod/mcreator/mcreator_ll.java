@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ll extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_learners.block, (int)(1));
+		ItemStack recStack = new ItemStack(mcreator_learners.block, 1);
 		Ingredient recipe[] = {
-			Ingredient.func_193369_a(new ItemStack(mcreator_magicmatter.block, (int)(1))),
-			Ingredient.func_193369_a(new ItemStack(mcreator_apprentices.block, (int)(1)))
+			Ingredient.func_193369_a(new ItemStack(mcreator_magicmatter.block, 1)),
+			Ingredient.func_193369_a(new ItemStack(mcreator_apprentices.block, 1))
 		};
 		// "mythandmagic:ll" must stay unique among recipe names; "custom" is the recipe group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythandmagic:ll"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_ratswtew extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_ratstew.block, (int) (1));
-		Ingredient recipe[] = {Ingredient.func_193369_a(new ItemStack(mcreator_cookedWatty.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_ratstew.block, 1);
+		Ingredient recipe[] = {Ingredient.func_193369_a(new ItemStack(mcreator_cookedWatty.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1))};
 		// The recipe id keeps the spelling "ratswtew"; changing it renames the recipe.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythandmagic:ratswtew"), new ResourceLocation("custom"),
 				recStack, recipe);

@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_shroom3 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_shrooms.block, (int) (1));
-		Ingredient recipe[] = {Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(mcreator_shroom.block, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_shrooms.block, 1);
+		Ingredient recipe[] = {Ingredient.func_193369_a(new ItemStack(Items.field_151102_aT, 1)),
+				Ingredient.func_193369_a(new ItemStack(mcreator_shroom.block, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151054_z, 1))};
 		// "mythandmagic:shroom3" must stay unique among recipe names; "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythandmagic:shroom3"), new ResourceLocation("custom"),
 				recStack, recipe);

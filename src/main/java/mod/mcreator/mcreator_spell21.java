@@ -13,11 +13,11 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_spell21 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_spell2.block, (int) (1));
-		Ingredient recipe[] = {Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_spell2.block, 1);
+		Ingredient recipe[] = {Ingredient.func_193369_a(new ItemStack(Items.field_151043_k, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151033_d, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1))};
 		// "mythandmagic:spell21" must stay unique among recipe names; "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythandmagic:spell21"), new ResourceLocation("custom"),
 				recStack, recipe);

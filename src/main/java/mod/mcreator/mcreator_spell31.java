@@ -13,10 +13,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_spell31 extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_spell3.block, (int) (1));
-		Ingredient recipe[] = {Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)))};
+		ItemStack recStack = new ItemStack(mcreator_spell3.block, 1);
+		Ingredient recipe[] = {Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151008_G, 1)),
+				Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1))};
 		// "mythandmagic:spell31" must stay unique among recipe names; "custom" is the group.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("mythandmagic:spell31"), new ResourceLocation("custom"),
 				recStack, recipe);

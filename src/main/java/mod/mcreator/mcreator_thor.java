@@ -88,11 +88,11 @@ public class mcreator_thor extends mythandmagic.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, Entitythor.class, true,
 					true));
 			// Every thor is created already holding this item in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_mjolnir.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_mjolnir.block, 1));
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_mjolnir.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_mjolnir.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -144,7 +144,7 @@ public class mcreator_thor extends mythandmagic.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_magicmatter.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_magicmatter.block, 1).func_77973_b(), 1);
 		}
 
 		@Override

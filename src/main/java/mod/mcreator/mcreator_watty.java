@@ -97,7 +97,7 @@ public class mcreator_watty extends mythandmagic.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_wattyMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_wattyMeat.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -131,7 +131,7 @@ public class mcreator_watty extends mythandmagic.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_magicmatter.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_magicmatter.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -16,11 +16,11 @@ public class mcreator_ww extends mythandmagic.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		{
-			ItemStack recStack = new ItemStack(mcreator_weaklin.block, (int) (1));
+			ItemStack recStack = new ItemStack(mcreator_weaklin.block, 1);
 			Ingredient[] recipe = new Ingredient[] {
-					Ingredient.func_193369_a(new ItemStack(mcreator_ink.block, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, (int) (1))),
-					Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, (int) (1))), };
+					Ingredient.func_193369_a(new ItemStack(mcreator_ink.block, 1)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF, 1)),
+					Ingredient.func_193369_a(new ItemStack(Items.field_151123_aH, 1)), };
 			// The recipe name must be unique among recipes; "custom" is the group.
 			GameRegistry.addShapelessRecipe(new ResourceLocation("mythandmagic:ww"), new ResourceLocation("custom"),
 					recStack, recipe);
