@@ -17,7 +17,7 @@ public class mcreator_asgard extends mythandmagic.ModElement {
 	 * Built when this class is first loaded, so any class reading this field triggers
 	 * construction; registration only happens later, in load.
 	 */
-	public static BiomeGenCustom biome = (BiomeGenCustom)(new mcreator_asgard.BiomeGenCustom(new Biome.BiomeProperties("asgard").func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.2F).func_185410_a(0.5F).func_185402_a(-11068643)));
+	public static BiomeGenCustom biome = new mcreator_asgard.BiomeGenCustom(new Biome.BiomeProperties("asgard").func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.2F).func_185410_a(0.5F).func_185402_a(-11068643));
 
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -17,7 +17,7 @@ public class mcreator_camelot extends mythandmagic.ModElement {
 	 * Constructed when this class is first accessed. Dryad's preInit reads this field, so
 	 * construction can come before the registration in load.
 	 */
-	public static BiomeGenCustom biome = (BiomeGenCustom)(new mcreator_camelot.BiomeGenCustom(new Biome.BiomeProperties("camelot").func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.2F).func_185410_a(0.5F).func_185402_a(-11237447)));
+	public static BiomeGenCustom biome = new mcreator_camelot.BiomeGenCustom(new Biome.BiomeProperties("camelot").func_185395_b(0.5F).func_185398_c(0.1F).func_185400_d(0.2F).func_185410_a(0.5F).func_185402_a(-11237447));
 
 	@Override
 	public void load(FMLInitializationEvent event) {

@@ -51,7 +51,7 @@ public class mcreator_dryad extends mythandmagic.ModElement {
 		Biome[] spawnBiomes = new Biome[]{
 
 			mcreator_camelot.biome,
-			(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))
+			Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))
 
 	};
 
@@ -101,17 +101,17 @@ public class mcreator_dryad extends mythandmagic.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
