@@ -95,17 +95,11 @@ public class mcreator_loki extends mythandmagic.ModElement {
 			// The superclass runs first so retval reports its result, but the procedure below runs
 			// on every call, whether or not the hit landed.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				final Entity entity = this;
-				// The procedure receives its inputs through this map, so the "entity" key is the
-				// contract with mcreator_lokiMobIsHurt.
-				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("entity", entity);
-				mcreator_lokiMobIsHurt.executeProcedure(dependencies);
-			}
+			// The procedure receives its inputs through this map, so the "entity" key is the
+			// contract with mcreator_lokiMobIsHurt.
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_lokiMobIsHurt.executeProcedure(dependencies);
 			return retval;
 		}
 

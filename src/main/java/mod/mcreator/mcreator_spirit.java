@@ -131,15 +131,9 @@ public class mcreator_spirit extends mythandmagic.ModElement {
 			// The parent runs first so the returned result reflects the real hit. The hurt
 			// procedure below still runs when the hit was rejected.
 			boolean retval = super.func_70097_a(source, amount);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
-			{
-				HashMap $_dependencies = new HashMap();
-				$_dependencies.put("entity", entity);
-				mcreator_spiritMobIsHurt.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			mcreator_spiritMobIsHurt.executeProcedure(dependencies);
 			return retval;
 		}
 
