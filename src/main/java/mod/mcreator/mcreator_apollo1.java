@@ -44,7 +44,7 @@ public class mcreator_apollo1 extends mythandmagic.ModElement {
 			return 0;
 		}
 		
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState block) {
+		public float func_150893_a(ItemStack itemstack, IBlockState state) {
 			return 1.0F;
 		}
 	}

@@ -65,7 +65,7 @@ public class mcreator_asgardian extends mythandmagic.ModElement {
 	public void registerRenderers() {
 		// The anonymous override supplies this entity's texture to the biped renderer.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("asgardian.png");
 			}
 		};

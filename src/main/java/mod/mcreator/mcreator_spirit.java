@@ -65,7 +65,7 @@ public class mcreator_spirit extends mythandmagic.ModElement {
 	public void registerRenderers() {
 		// Shadow size 0F, so no shadow is drawn.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("spirit.png");
 			}
 		};

@@ -66,7 +66,7 @@ public class mcreator_watty extends mythandmagic.ModElement {
 		// no armour layer.
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(),
 				new ModelSilverfish(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("watty.png");
 			}
 		};
